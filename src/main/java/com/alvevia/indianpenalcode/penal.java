@@ -25,7 +25,7 @@ public class penal extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_penal);
 
-        listView = (ListView) findViewById(R.id.itemList);
+        listView = findViewById(R.id.itemList);
         // Each string is both the visible row text and the key FullView compares against. Any edit
         // here needs the identical edit in FullView, or that row opens an empty viewer. Insertion
         // order is display order, and the tapped position indexes into this list.
@@ -86,7 +86,7 @@ public class penal extends AppCompatActivity
                 // must therefore be set for every row, not only for newly inflated ones, or
                 // recycled rows keep another row's look.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
